@@ -1,0 +1,5 @@
+// Stands in for the game's IItemProvider.
+package net.minecraft.util;
+
+public interface IItemProvider {
+}
