@@ -1,8 +1,8 @@
 package com.draridor.overpoweredtoolset.objects.items;
 
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.AxeItem;
 
 public class OPAxe extends AxeItem {
 
