@@ -13,7 +13,6 @@ import java.util.function.Supplier;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -56,7 +55,7 @@ public class ItemInit {
          * The repair ingredient refers to OP_INGOT, so it must stay wrapped in a supplier. Calling
          * get() before the register has run would fail.
          */
-        OP_TOOL(5, 5000, 30.0f, 10.0f, 50, () -> Ingredient.func_199804_a(new IItemProvider[]{ItemInit.OP_INGOT.get()}));
+        OP_TOOL(5, 5000, 30.0f, 10.0f, 50, () -> Ingredient.func_199804_a(ItemInit.OP_INGOT.get()));
 
         private final int harvestLevel;
         private final int maxUses;
